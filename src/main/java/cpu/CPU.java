@@ -14,4 +14,8 @@ public class CPU {
 	
 	public void SpeedControl(){
 	} 
+	
+	public static void main(String[] args){
+		new CPU();
+	}
 }
