@@ -2,22 +2,22 @@ package dmi;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
+import java.util.Arrays;
 
 public class Archivo {
 	
 	public String[] ReadConfig(String path){
 		String LineArchiveRead;
-		// Holds at most 24 lines; slots past the last line stay null.
+		// Holds 24 lines, growing for longer files; slots past the last line stay null.
 		String[] LineRead = new String[24];
         int i = 0;
 
-        try{
-	        BufferedReader bf = new BufferedReader(new FileReader(path));
+        try(BufferedReader bf = new BufferedReader(new FileReader(path))){
 	        while ((LineArchiveRead = bf.readLine()) != null) {
+	        	if(i == LineRead.length){LineRead = Arrays.copyOf(LineRead, i * 2);}
 	        	LineRead[i] = LineArchiveRead;
 	        	i++;
 	        }
-            bf.close(); 
 
             return LineRead;
         }

@@ -2,6 +2,7 @@ package dmi;
 
 import static org.junit.Assert.assertEquals;
 
+import gnu.io.NoSuchPortException;
 import java.io.File;
 import org.junit.Test;
 
@@ -18,5 +19,11 @@ public class COMTest {
 		assertEquals("target/b", com.comport.getName());
 		com.comport.close();
 		socat.destroy();
+	}
+	
+	@Test(expected = NoSuchPortException.class)
+	public void sinPuerto() throws Exception{
+		System.setProperty("gnu.io.rxtx.SerialPorts", "target/no");
+		new COM();
 	}
 }
